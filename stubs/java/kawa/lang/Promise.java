@@ -1,0 +1,39 @@
+// Stand-in for Kawa's kawa.lang.Promise: written from Screen2's calls for this project.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/**
+ * A delayed value: the thunk runs the first time the promise is forced.
+ */
+public class Promise {
+   private Procedure thunk;
+   private Object value;
+
+   public Promise(Procedure thunk) {
+      this.thunk = thunk;
+   }
+
+   /**
+    * Runs the thunk once and keeps its value. What the thunk throws passes unchanged, and a later
+    * force runs it again.
+    */
+   public synchronized Object getValue() {
+      if (this.thunk != null) {
+         try {
+            this.value = this.thunk.apply0();
+         } catch (Throwable thrown) {
+            throw Promise.<RuntimeException>rethrow(thrown);
+         }
+
+         this.thunk = null;
+      }
+
+      return this.value;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}
