@@ -200,11 +200,14 @@ public class runtime extends ModuleBody {
 
    /**
     * A component's Java data as block values: whole numbers as Long, other numbers as Double,
-    * Java lists as lists, anything else as it is.
+    * booleans as the shared TRUE and FALSE, Java lists as lists, anything else as it is.
     */
    public static Object sanitizeComponentData(Object data) {
       if (data instanceof Number) {
          return number(data);
+      } else if (data instanceof Boolean) {
+         // Reflection may box a new Boolean, and Screen2 tests against Boolean.FALSE by identity.
+         return Boolean.valueOf((Boolean)data);
       } else if (data instanceof List) {
          Object[] items = ((List<?>)data).toArray();
          for (int i = 0; i < items.length; i++) {
