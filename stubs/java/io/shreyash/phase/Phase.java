@@ -2,8 +2,7 @@
 // for this project.
 package io.shreyash.phase;
 
-import android.animation.ObjectAnimator;
-import android.view.View;
+import android.view.animation.AlphaAnimation;
 
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.NonVisibleComponent;
@@ -34,8 +33,8 @@ public class Phase extends NonVisibleComponent {
          throw new IllegalArgumentException("Unknown animation: " + animation);
       }
 
-      View view = component.getView();
-      view.setAlpha(0);
-      ObjectAnimator.ofFloat(view, View.ALPHA, 0, 1).setDuration(duration).start();
+      AlphaAnimation fadeIn = new AlphaAnimation(0, 1);
+      fadeIn.setDuration(duration);
+      component.getView().startAnimation(fadeIn);
    }
 }
