@@ -51,8 +51,11 @@ public class ModuleBody implements Runnable {
       }
    }
 
+   /**
+    * Throws thrown unchanged, checked or not, from a method that declares nothing.
+    */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+   protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 }

@@ -160,7 +160,7 @@ public class runtime extends ModuleBody {
          form.callInitialize(component);
          return null;
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw ModuleBody.rethrow(thrown);
       }
    }
 
@@ -194,7 +194,7 @@ public class runtime extends ModuleBody {
       try {
          return ((Procedure)procedure).applyN(values);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw ModuleBody.rethrow(thrown);
       }
    }
 
@@ -242,7 +242,7 @@ public class runtime extends ModuleBody {
       try {
          return form().getClass().getField(name).get(form());
       } catch (ReflectiveOperationException e) {
-         throw rethrow$(e);
+         throw ModuleBody.rethrow(e);
       }
    }
 
@@ -266,9 +266,9 @@ public class runtime extends ModuleBody {
             try {
                return sanitizeComponentData(method.invoke(component, args));
             } catch (InvocationTargetException e) {
-               throw rethrow$(e.getCause());
+               throw ModuleBody.rethrow(e.getCause());
             } catch (IllegalAccessException e) {
-               throw rethrow$(e);
+               throw ModuleBody.rethrow(e);
             }
          }
       }
@@ -389,10 +389,5 @@ public class runtime extends ModuleBody {
    private static YailRuntimeError badArguments(String operation, Object value) {
       return new YailRuntimeError("The operation " + operation + " cannot accept the argument " + getDisplayRepresentation(value),
             "Bad arguments to " + operation);
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-      throw (T)thrown;
    }
 }
