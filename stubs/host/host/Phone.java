@@ -99,7 +99,7 @@ public class Phone {
       Application app = RuntimeEnvironment.getApplication();
       NetworkInfo info = ShadowNetworkInfo.newInstance(on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-      shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
+      shadowOf((ConnectivityManager)app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
       app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
       idle();
    }
@@ -123,9 +123,9 @@ public class Phone {
       }
       for (Dialog dialog : this.dialogs()) {
          if (dialog instanceof ProgressDialog) {
-            out.append("Spinner \"").append(shadowOf((ProgressDialog) dialog).getMessage()).append("\"\n");
+            out.append("Spinner \"").append(shadowOf((ProgressDialog)dialog).getMessage()).append("\"\n");
          } else if (dialog instanceof AlertDialog) {
-            AlertDialog alert = (AlertDialog) dialog;
+            AlertDialog alert = (AlertDialog)dialog;
             out.append("Dialog \"").append(shadowOf(alert).getTitle()).append("\": \"").append(shadowOf(alert).getMessage()).append('"');
             for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
                Button button = alert.getButton(which);
@@ -150,24 +150,24 @@ public class Phone {
       }
       out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
       if (view instanceof TextView) {
-         out.append(" \"").append(((TextView) view).getText()).append('"');
+         out.append(" \"").append(((TextView)view).getText()).append('"');
       }
       if (view instanceof Button) {
          out.append(view.isEnabled() ? " enabled" : " disabled");
       }
       if (view instanceof TextView) {
-         out.append(" text ").append(((TextView) view).getCurrentTextColor());
+         out.append(" text ").append(((TextView)view).getCurrentTextColor());
       }
       Drawable background = view.getBackground();
       if (background instanceof ColorDrawable) {
-         out.append(" background ").append(((ColorDrawable) background).getColor());
-      } else if (background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null) {
-         out.append(" background ").append(((GradientDrawable) background).getColor().getDefaultColor());
+         out.append(" background ").append(((ColorDrawable)background).getColor());
+      } else if (background instanceof GradientDrawable && ((GradientDrawable)background).getColor() != null) {
+         out.append(" background ").append(((GradientDrawable)background).getColor().getDefaultColor());
       }
       out.append('\n');
       if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            describe(((ViewGroup) view).getChildAt(i), depth + 1, out);
+         for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
+            describe(((ViewGroup)view).getChildAt(i), depth + 1, out);
          }
       }
    }
@@ -176,11 +176,11 @@ public class Phone {
       if (view.getVisibility() != View.VISIBLE) {
          return null;
       }
-      if (view instanceof Button && ((Button) view).getText().toString().trim().equalsIgnoreCase(text)) {
-         return (Button) view;
+      if (view instanceof Button && ((Button)view).getText().toString().trim().equalsIgnoreCase(text)) {
+         return (Button)view;
       }
-      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-         Button found = find(((ViewGroup) view).getChildAt(i), text);
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup)view).getChildCount(); i++) {
+         Button found = find(((ViewGroup)view).getChildAt(i), text);
          if (found != null) {
             return found;
          }
@@ -198,7 +198,7 @@ public class Phone {
       for (Dialog dialog : ShadowDialog.getShownDialogs()) {
          Context context = dialog.getContext();
          while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
+            context = ((ContextWrapper)context).getBaseContext();
          }
          if (dialog.isShowing() && context == this.activity()) {
             showing.add(dialog);

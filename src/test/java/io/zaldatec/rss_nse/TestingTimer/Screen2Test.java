@@ -26,7 +26,6 @@ import gnu.mapping.Symbol;
 import host.Phone;
 import host.TimePage;
 
-import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -79,14 +78,16 @@ public class Screen2Test {
 
    @Test
    public void resumesAStoredCountdownWithoutRewritingItsEnd() {
-      long end = pageTime() + 30000;
-      this.preferences().edit().putString("timer end", Long.toString(end)).commit();
       this.phone.launch();
+      this.phone.tap("START THE TIMER");
+      this.phone.waitSeconds(10);
+      long end = this.storedEnd();
+      this.phone.reopen();
       String screen = this.phone.screen();
       assertTrue(screen, screen.contains(RUNNING) && screen.endsWith("Spinner \"Loading..\""));
       this.phone.waitSeconds(1);
       screen = this.phone.screen();
-      assertTrue(screen, screen.matches("(?s).*TextView \"2[89]s\".*") && screen.contains(RUNNING) && !screen.contains("Spinner"));
+      assertTrue(screen, screen.contains(row("0h", "0m", "39s")) && screen.contains(RUNNING) && !screen.contains("Spinner"));
       assertEquals(end, this.storedEnd());
    }
 
@@ -236,10 +237,10 @@ public class Screen2Test {
             + "\" text -1 background -16777216\n    TextView \" : \" text -1\n    TextView \"" + seconds + "\" text -1 background -16777216\n";
    }
 
-   // The page's current time as Screen2 reads it: India's wall clock, whole seconds, in this
+   // The page's current time as Screen2 reads it: the page's clock, whole seconds, in this
    // machine's time zone.
    static long pageTime() {
-      return LocalDateTime.now(ZoneId.of("Asia/Kolkata")).truncatedTo(ChronoUnit.SECONDS).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+      return page.now().truncatedTo(ChronoUnit.SECONDS).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
    }
 
    // The fade-ins run on a label's view so far.
