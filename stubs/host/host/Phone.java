@@ -36,6 +36,9 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 public class Phone {
+   // The milliseconds that have passed on the phone: only wait lets them pass. The main looper's
+   // clock moves on wait too, but also by Robolectric's frame delay at each frame it draws.
+   private static long time;
    private ActivityController<? extends Activity> controller;
    private int toasts;
 
@@ -86,11 +89,16 @@ public class Phone {
       idle();
    }
 
-   // Lets n seconds pass, second by second, on the main looper's clock.
+   public static long time() {
+      return Phone.time;
+   }
+
+   // Lets n seconds pass, second by second, on the phone and the main looper's clock.
    public void waitSeconds(int n) {
       for (int i = 0; i < n; i++) {
          idle();
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+         Phone.time += 1000;
       }
    }
 

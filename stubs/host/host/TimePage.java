@@ -1,10 +1,9 @@
 // Stand-in for the time page that Screen2 fetches (https://www.utctime.net/ist-indian-time-now):
 // written from Web1$GotText, which cuts the 19 characters after "MM-DD-YYYY HH:MM:SS</td><td>".
 // It keeps the phone's time: India's time when the page started, plus what has passed on the
-// phone's clock (the main looper's, which moves only on wait) since then.
+// phone (Phone.time, which moves only on wait) since then.
 package host;
 
-import android.os.SystemClock;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -19,7 +18,7 @@ public class TimePage {
    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("MM-dd-yyyy HH:mm:ss");
 
    private final LocalDateTime started = LocalDateTime.now(ZoneId.of("Asia/Kolkata"));
-   private final long phoneStarted = SystemClock.uptimeMillis();
+   private final long phoneStarted = Phone.time();
    private final HttpServer server;
 
    private TimePage(HttpServer server) {
@@ -28,7 +27,7 @@ public class TimePage {
 
    // India's time now, as the page tells it.
    public LocalDateTime now() {
-      return this.started.plus(SystemClock.uptimeMillis() - this.phoneStarted, ChronoUnit.MILLIS);
+      return this.started.plus(Phone.time() - this.phoneStarted, ChronoUnit.MILLIS);
    }
 
    // Serves the page on 127.0.0.1, on a free port when port is 0.
