@@ -175,22 +175,11 @@ public class runtime extends ModuleBody {
 
    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
       String name = method.toString();
-      Object[] values = array(args);
-      Object[] kinds = array(types);
-      for (int i = 0; i < values.length; i++) {
-         values[i] = coerce(values[i], kinds[i], name);
-      }
-
-      return invoke(component, name, values);
+      return invoke(component, name, coerceAll(args, types, name));
    }
 
    public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) {
-      Object[] values = array(args);
-      Object[] kinds = array(types);
-      for (int i = 0; i < values.length; i++) {
-         values[i] = coerce(values[i], kinds[i], name.toString());
-      }
-
+      Object[] values = coerceAll(args, types, name.toString());
       try {
          return ((Procedure)procedure).applyN(values);
       } catch (Throwable thrown) {
@@ -313,6 +302,17 @@ public class runtime extends ModuleBody {
       }
 
       return result;
+   }
+
+   // Each element of the list args coerced to the block type at the same place in types.
+   private static Object[] coerceAll(Object args, Object types, String operation) {
+      Object[] values = array(args);
+      Object[] kinds = array(types);
+      for (int i = 0; i < values.length; i++) {
+         values[i] = coerce(values[i], kinds[i], operation);
+      }
+
+      return values;
    }
 
    // A block value as a Java parameter of the given type.
