@@ -55,7 +55,7 @@ public class ModuleBody implements Runnable {
     * Throws thrown unchanged, checked or not, from a method that declares nothing.
     */
    @SuppressWarnings("unchecked")
-   protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+   public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kawa's kawa.lang.Promise: written from Screen2's calls for this project.
 package kawa.lang;
 
+import gnu.expr.ModuleBody;
 import gnu.mapping.Procedure;
 
 /**
@@ -23,17 +24,12 @@ public class Promise {
          try {
             this.value = this.thunk.apply0();
          } catch (Throwable thrown) {
-            throw Promise.<RuntimeException>rethrow(thrown);
+            throw ModuleBody.rethrow(thrown);
          }
 
          this.thunk = null;
       }
 
       return this.value;
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T)thrown;
    }
 }
