@@ -1525,10 +1525,12 @@ public class Screen2 extends Form implements Runnable {
       } else {
          // At the end of the countdown the ticking stops first, then p$Green_but_proce restores
          // the start button. After that, 0 is stored under "timer end", so a later read gets the
-         // same value as an absent key.
+         // same value as an absent key, and g$tinyDB is cleared with it, so the next start in this
+         // session writes a new end.
          runtime.setAndCoerceProperty$Ex(symClockForSeconds, symTimerEnabled, Boolean.FALSE, symBoolean);
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPGreenButProce, runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("timer end", num0), textAnyArg2);
+         runtime.addGlobalVarToCurrentFormEnvironment(symGTinyDb, num0);
       }
 
       // This runs on every tick and also at the end. Any spinner shown by the start button or by
@@ -1578,8 +1580,8 @@ public class Screen2 extends Form implements Runnable {
       // each clock tick advances by 1000.
       runtime.addGlobalVarToCurrentFormEnvironment(symGClickedOrCurrentDateMilli, runtime.callComponentMethod(symClockForSeconds, symGetMillis, LList.list1(runtime.callComponentMethod(symClockForSeconds, symMakeInstant, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(date, "-", "/"), textTextCallArg, "replace all")), textListArg)), instantInTimeCall));
       // A new end is written only when g$tinyDB is 0, meaning "timer end" was absent or zero when
-      // it was last read into that global. A nonzero stored end is kept, so the countdown runs
-      // against it instead of starting a fresh 50 seconds.
+      // it was last read into that global, or the countdown has ended since. A nonzero stored end
+      // is kept, so the countdown runs against it instead of starting a fresh 50 seconds.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGTinyDb, runtime.$Stthe$Mnnull$Mnvalue$St), num0), anyAnyArg, "=") != Boolean.FALSE) {
          // The end is the tracked time plus 50000 ms, which is 50 seconds. For a tracked time of
          // 1,000,000 the stored end is 1,050,000.

@@ -89,6 +89,11 @@ public class Screen2Test {
       screen = this.phone.screen();
       assertTrue(screen, screen.contains(row("0h", "0m", "39s")) && screen.contains(RUNNING) && !screen.contains("Spinner"));
       assertEquals(end, this.storedEnd());
+      this.phone.waitSeconds(40);
+      this.phone.tap("START THE TIMER");
+      this.phone.waitSeconds(1);
+      screen = this.phone.screen();
+      assertTrue(screen, screen.contains(row("0h", "0m", "49s")) && screen.contains(RUNNING));
    }
 
    @Test
