@@ -154,7 +154,7 @@ public class Screen2 extends Form implements Runnable {
    static final PairWithPosition booleanCallArg;
    static final FString buttonClassName;
    static final IntNum num20;
-   static final IntNum numWhite;
+   static final IntNum colorNone;
    static final FString buttonClassName2;
    static final FString cardViewClassName;
    static final IntNum numMinus1075;
@@ -169,7 +169,6 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol symContentPaddingRight;
    static final SimpleSymbol symContentPaddingLeft;
    static final SimpleSymbol symContentPaddingBottom;
-   static final IntNum numWhite2;
    static final FString cardViewClassName2;
    static final FString labelClassName3;
    static final FString labelClassName4;
@@ -184,30 +183,22 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol symSeconds;
    static final FString labelClassName6;
    static final FString labelClassName7;
-   static final IntNum colorWhite2;
    static final SimpleSymbol symLabel6;
    static final FString labelClassName8;
    static final FString labelClassName9;
    static final IntNum numMinus1018;
-   static final IntNum colorWhite3;
-   static final IntNum colorBlack2;
    static final SimpleSymbol symMin;
    static final FString labelClassName10;
    static final FString labelClassName11;
-   static final IntNum numMinus1005b;
-   static final IntNum colorWhite4;
    static final IntNum num25;
    static final SimpleSymbol symLabel5;
    static final FString labelClassName12;
    static final FString labelClassName13;
-   static final IntNum numMinus1015b;
-   static final IntNum colorWhite5;
    static final IntNum num1;
    static final SimpleSymbol symTextAlignment;
    static final IntNum num30;
    static final SimpleSymbol symFontSize;
    static final SimpleSymbol symFontBold;
-   static final IntNum colorBlack3;
    static final SimpleSymbol symHour;
    static final FString labelClassName14;
    static final FString horizontalArrangementClassName;
@@ -215,14 +206,11 @@ public class Screen2 extends Form implements Runnable {
    static final IntNum numMinus2;
    static final SimpleSymbol symWidth;
    static final SimpleSymbol symUseRoundCard;
-   static final IntNum numMinus1012b;
-   static final IntNum colorBlack4;
    static final IntNum num2;
    static final SimpleSymbol symAlignVertical;
    static final SimpleSymbol symHorizontalArrangement1;
    static final FString horizontalArrangementClassName2;
    static final FString spaceViewClassName3;
-   static final IntNum numMinus1005c;
    static final SimpleSymbol symHeight;
    static final SimpleSymbol symSpace1;
    static final FString spaceViewClassName4;
@@ -251,10 +239,9 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol symGHrToMill;
    static final SimpleSymbol symGMinToMill;
    static final SimpleSymbol symGSetTimer;
-   static final IntNum numTextColor;
+   static final IntNum colorGreen;
    static final SimpleSymbol symTextColor;
    static final SimpleSymbol symLabel1;
-   static final IntNum numCardBackgroundColor;
    static final SimpleSymbol symBackgroundColor;
    static final SimpleSymbol symCardView1;
    static final SimpleSymbol symTextProp;
@@ -481,7 +468,7 @@ public class Screen2 extends Form implements Runnable {
          booleanCallArg = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852204), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852196), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852191), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852185);
          buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
          num20 = IntNum.make(20);
-         numWhite = IntNum.make(16777215);
+         colorNone = IntNum.make(16777215);
          buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
          cardViewClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          numMinus1075 = IntNum.make(-1075);
@@ -496,7 +483,6 @@ public class Screen2 extends Form implements Runnable {
          symContentPaddingRight = ((SimpleSymbol)(new SimpleSymbol("ContentPaddingRight")).readResolve());
          symContentPaddingLeft = ((SimpleSymbol)(new SimpleSymbol("ContentPaddingLeft")).readResolve());
          symContentPaddingBottom = ((SimpleSymbol)(new SimpleSymbol("ContentPaddingBottom")).readResolve());
-         numWhite2 = IntNum.make(16777215);
          cardViewClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -514,30 +500,22 @@ public class Screen2 extends Form implements Runnable {
          symSeconds = ((SimpleSymbol)(new SimpleSymbol("seconds")).readResolve());
          labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
-         colorWhite2 = IntNum.make(new int[]{-1, 0});
          symLabel6 = ((SimpleSymbol)(new SimpleSymbol("Label6")).readResolve());
          labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
          numMinus1018 = IntNum.make(-1018);
-         colorWhite3 = IntNum.make(new int[]{-1, 0});
-         colorBlack2 = IntNum.make(new int[]{-16777216, 0});
          symMin = ((SimpleSymbol)(new SimpleSymbol("min")).readResolve());
          labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
-         numMinus1005b = IntNum.make(-1005);
-         colorWhite4 = IntNum.make(new int[]{-1, 0});
          num25 = IntNum.make(25);
          symLabel5 = ((SimpleSymbol)(new SimpleSymbol("Label5")).readResolve());
          labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
-         numMinus1015b = IntNum.make(-1015);
-         colorWhite5 = IntNum.make(new int[]{-1, 0});
          num1 = IntNum.make(1);
          symTextAlignment = ((SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve());
          num30 = IntNum.make(30);
          symFontSize = ((SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve());
          symFontBold = ((SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve());
-         colorBlack3 = IntNum.make(new int[]{-16777216, 0});
          symHour = ((SimpleSymbol)(new SimpleSymbol("hour")).readResolve());
          labelClassName14 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -545,14 +523,11 @@ public class Screen2 extends Form implements Runnable {
          numMinus2 = IntNum.make(-2);
          symWidth = ((SimpleSymbol)(new SimpleSymbol("Width")).readResolve());
          symUseRoundCard = ((SimpleSymbol)(new SimpleSymbol("UseRoundCard")).readResolve());
-         numMinus1012b = IntNum.make(-1012);
-         colorBlack4 = IntNum.make(new int[]{-16777216, 0});
          num2 = IntNum.make(2);
          symAlignVertical = ((SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve());
          symHorizontalArrangement1 = ((SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve());
          horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         numMinus1005c = IntNum.make(-1005);
          symHeight = ((SimpleSymbol)(new SimpleSymbol("Height")).readResolve());
          symSpace1 = ((SimpleSymbol)(new SimpleSymbol("Space1")).readResolve());
          spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -581,10 +556,9 @@ public class Screen2 extends Form implements Runnable {
          symGHrToMill = ((SimpleSymbol)(new SimpleSymbol("g$hr_to_mill")).readResolve());
          symGMinToMill = ((SimpleSymbol)(new SimpleSymbol("g$min_to_mill")).readResolve());
          symGSetTimer = ((SimpleSymbol)(new SimpleSymbol("g$set_timer")).readResolve());
-         numTextColor = IntNum.make(-11751600);
+         colorGreen = IntNum.make(-11751600);
          symTextColor = ((SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve());
          symLabel1 = ((SimpleSymbol)(new SimpleSymbol("Label1")).readResolve());
-         numCardBackgroundColor = IntNum.make(-11751600);
          symBackgroundColor = ((SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve());
          symCardView1 = ((SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve());
          symTextProp = ((SimpleSymbol)(new SimpleSymbol("Text")).readResolve());
@@ -1119,8 +1093,8 @@ public class Screen2 extends Form implements Runnable {
       // unlike the designer value "START THE TIMER ".
       runtime.setAndCoerceProperty$Ex(symButton1, symEnabled, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symButton1, symTextProp, "START THE TIMER", symText);
-      runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, numCardBackgroundColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numTextColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorGreen, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorGreen, symNumber);
       // The three globals are cleared in this order, and the value of the last set becomes the
       // result.
       runtime.addGlobalVarToCurrentFormEnvironment(symGSetTimer, num0);
@@ -1136,8 +1110,8 @@ public class Screen2 extends Form implements Runnable {
       // This body repeats lambda6, and the two must be changed together.
       runtime.setAndCoerceProperty$Ex(symButton1, symEnabled, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symButton1, symTextProp, "START THE TIMER", symText);
-      runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, numCardBackgroundColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numTextColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorGreen, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorGreen, symNumber);
       runtime.addGlobalVarToCurrentFormEnvironment(symGSetTimer, num0);
       runtime.addGlobalVarToCurrentFormEnvironment(symGMinToMill, num0);
       return runtime.addGlobalVarToCurrentFormEnvironment(symGHrToMill, num0);
@@ -1233,18 +1207,18 @@ public class Screen2 extends Form implements Runnable {
 
    static Object lambda24() {
       // Space1 only gets a height. lambda25 repeats this body.
-      return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, numMinus1005c, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, numMinus1005, symNumber);
    }
 
    static Object lambda25() {
-      return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, numMinus1005c, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, numMinus1005, symNumber);
    }
 
    static Object lambda26() {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorBlack4, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numMinus1012b, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorBlack, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numMinus1012, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symUseRoundCard, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
@@ -1253,68 +1227,68 @@ public class Screen2 extends Form implements Runnable {
    static Object lambda27() {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorBlack4, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numMinus1012b, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorBlack, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numMinus1012, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symUseRoundCard, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
    }
 
    static Object lambda28() {
-      runtime.setAndCoerceProperty$Ex(symHour, symBackgroundColor, colorBlack3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHour, symBackgroundColor, colorBlack, symNumber);
       runtime.setAndCoerceProperty$Ex(symHour, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHour, symFontSize, num30, symNumber);
       // The starting texts "0h", "0m" and "0s" end in a unit letter, the same style the minute
       // check compares against with "59s".
       runtime.setAndCoerceProperty$Ex(symHour, symTextProp, "0h", symText);
       runtime.setAndCoerceProperty$Ex(symHour, symTextAlignment, num1, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHour, symTextColor, colorWhite5, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHour, symWidth, numMinus1015b, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHour, symTextColor, colorWhite, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHour, symWidth, numMinus1015, symNumber);
    }
 
    static Object lambda29() {
-      runtime.setAndCoerceProperty$Ex(symHour, symBackgroundColor, colorBlack3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHour, symBackgroundColor, colorBlack, symNumber);
       runtime.setAndCoerceProperty$Ex(symHour, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symHour, symFontSize, num30, symNumber);
       runtime.setAndCoerceProperty$Ex(symHour, symTextProp, "0h", symText);
       runtime.setAndCoerceProperty$Ex(symHour, symTextAlignment, num1, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHour, symTextColor, colorWhite5, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHour, symWidth, numMinus1015b, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHour, symTextColor, colorWhite, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHour, symWidth, numMinus1015, symNumber);
    }
 
    static Object lambda30() {
       runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num25, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp, " : ", symText);
-      runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorWhite4, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, numMinus1005b, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorWhite, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, numMinus1005, symNumber);
    }
 
    static Object lambda31() {
       runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num25, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp, " : ", symText);
-      runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorWhite4, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, numMinus1005b, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorWhite, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, numMinus1005, symNumber);
    }
 
    static Object lambda32() {
-      runtime.setAndCoerceProperty$Ex(symMin, symBackgroundColor, colorBlack2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMin, symBackgroundColor, colorBlack, symNumber);
       runtime.setAndCoerceProperty$Ex(symMin, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symMin, symFontSize, num30, symNumber);
       runtime.setAndCoerceProperty$Ex(symMin, symTextProp, "0m", symText);
       runtime.setAndCoerceProperty$Ex(symMin, symTextAlignment, num1, symNumber);
-      runtime.setAndCoerceProperty$Ex(symMin, symTextColor, colorWhite3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMin, symTextColor, colorWhite, symNumber);
       return runtime.setAndCoerceProperty$Ex(symMin, symWidth, numMinus1018, symNumber);
    }
 
    static Object lambda33() {
-      runtime.setAndCoerceProperty$Ex(symMin, symBackgroundColor, colorBlack2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMin, symBackgroundColor, colorBlack, symNumber);
       runtime.setAndCoerceProperty$Ex(symMin, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symMin, symFontSize, num30, symNumber);
       runtime.setAndCoerceProperty$Ex(symMin, symTextProp, "0m", symText);
       runtime.setAndCoerceProperty$Ex(symMin, symTextAlignment, num1, symNumber);
-      runtime.setAndCoerceProperty$Ex(symMin, symTextColor, colorWhite3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMin, symTextColor, colorWhite, symNumber);
       return runtime.setAndCoerceProperty$Ex(symMin, symWidth, numMinus1018, symNumber);
    }
 
@@ -1322,14 +1296,14 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, num25, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp, " : ", symText);
-      return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, colorWhite2, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, colorWhite, symNumber);
    }
 
    static Object lambda35() {
       runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, num25, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp, " : ", symText);
-      return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, colorWhite2, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, colorWhite, symNumber);
    }
 
    static Object lambda36() {
@@ -1377,7 +1351,7 @@ public class Screen2 extends Form implements Runnable {
    static Object lambda42() {
       runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardView1, symAlignVertical, num2, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, numWhite2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorNone, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingBottom, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingLeft, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingRight, num0, symNumber);
@@ -1393,7 +1367,7 @@ public class Screen2 extends Form implements Runnable {
    static Object lambda43() {
       runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardView1, symAlignVertical, num2, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, numWhite2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, colorNone, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingBottom, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingLeft, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingRight, num0, symNumber);
@@ -1407,14 +1381,14 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object lambda44() {
-      runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, numWhite, symNumber);
+      runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorNone, symNumber);
       runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, num20, symNumber);
       return runtime.setAndCoerceProperty$Ex(symButton1, symTextProp, "START THE TIMER ", symText);
    }
 
    static Object lambda45() {
-      runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, numWhite, symNumber);
+      runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorNone, symNumber);
       runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, num20, symNumber);
       return runtime.setAndCoerceProperty$Ex(symButton1, symTextProp, "START THE TIMER ", symText);
