@@ -96,13 +96,13 @@ public class Screen2 extends Form implements Runnable {
    static final PairWithPosition numberNumberArg;
    static final IntNum num50000;
    static final PairWithPosition anyAnyArg;
-   static final PairWithPosition instantInTimeCall;
-   static final PairWithPosition textListArg;
-   static final PairWithPosition textTextCallArg;
+   static final PairWithPosition instantInTimeArg;
+   static final PairWithPosition textArg2;
+   static final PairWithPosition textTextTextArg;
    static final SimpleSymbol symDate;
    static final SimpleSymbol symMakeInstant;
    static final SimpleSymbol symGetMillis;
-   static final PairWithPosition textCallArg;
+   static final PairWithPosition textTextTextArg2;
    static final PairWithPosition textNumberNumberArg;
    static final IntNum num47;
    static final SimpleSymbol symName;
@@ -149,9 +149,9 @@ public class Screen2 extends Form implements Runnable {
    static final FString labelClassName2;
    static final SimpleSymbol symClick;
    static final SimpleSymbol symButton1Click;
-   static final PairWithPosition textEmptyArg;
+   static final PairWithPosition textArg3;
    static final SimpleSymbol symBoolean;
-   static final PairWithPosition booleanCallArg;
+   static final PairWithPosition textTextBooleanTextArg;
    static final FString buttonClassName;
    static final IntNum num20;
    static final IntNum colorNone;
@@ -216,7 +216,7 @@ public class Screen2 extends Form implements Runnable {
    static final FString spaceViewClassName4;
    static final SimpleSymbol symInitialize;
    static final SimpleSymbol symScreen2Initialize;
-   static final PairWithPosition textEmptyArg2;
+   static final PairWithPosition textArg4;
    static final SimpleSymbol symShowAlert;
    static final SimpleSymbol symIsConnected;
    static final SimpleSymbol symNetwork1;
@@ -247,16 +247,13 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol symTextProp;
    static final SimpleSymbol symEnabled;
    static final SimpleSymbol symButton1;
-   static final PairWithPosition booleanCallArg3;
    static final PairWithPosition anyAnyArg3;
    static final PairWithPosition textAnyArg5;
    static final SimpleSymbol symPCallWeb;
-   static final PairWithPosition booleanCallArg2;
+   static final PairWithPosition textTextBooleanTextArg2;
    static final SimpleSymbol symShowSpinningProgress;
    static final SimpleSymbol symNotifier1;
    static final SimpleSymbol symPGreenButProce;
-   static final PairWithPosition anyAnyArg4;
-   static final PairWithPosition textAnyArg6;
    static final IntNum num0;
    static final SimpleSymbol symGetValue;
    static final SimpleSymbol symTinyDb1;
@@ -410,13 +407,13 @@ public class Screen2 extends Form implements Runnable {
          numberNumberArg = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 984150), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 984142);
          num50000 = IntNum.make(50000);
          anyAnyArg = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983951), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983946);
-         instantInTimeCall = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("InstantInTime")).readResolve(), LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983849);
-         textListArg = PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983839);
-         textTextCallArg = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983816), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983811), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983805);
+         instantInTimeArg = PairWithPosition.make(new SimpleSymbol("InstantInTime").readResolve(), LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983849);
+         textArg2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983839);
+         textTextTextArg = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983816), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983811), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983805);
          symDate = ((SimpleSymbol)(new SimpleSymbol("$date")).readResolve());
          symMakeInstant = ((SimpleSymbol)(new SimpleSymbol("MakeInstant")).readResolve());
          symGetMillis = ((SimpleSymbol)(new SimpleSymbol("GetMillis")).readResolve());
-         textCallArg = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983502), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983497), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983491);
+         textTextTextArg2 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983502), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983497), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983491);
          textNumberNumberArg = PairWithPosition.make(symText, PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983436), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983429), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 983423);
          num47 = IntNum.make(47);
          symName = ((SimpleSymbol)(new SimpleSymbol("$name")).readResolve());
@@ -463,9 +460,9 @@ public class Screen2 extends Form implements Runnable {
          labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
          symClick = ((SimpleSymbol)(new SimpleSymbol("Click")).readResolve());
          symButton1Click = ((SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve());
-         textEmptyArg = PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852339);
+         textArg3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852339);
          symBoolean = ((SimpleSymbol)(new SimpleSymbol("boolean")).readResolve());
-         booleanCallArg = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852204), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852196), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852191), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852185);
+         textTextBooleanTextArg = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852204), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852196), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852191), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 852185);
          buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
          num20 = IntNum.make(20);
          colorNone = IntNum.make(16777215);
@@ -533,7 +530,7 @@ public class Screen2 extends Form implements Runnable {
          spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
          symInitialize = ((SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve());
          symScreen2Initialize = ((SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve());
-         textEmptyArg2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 127203);
+         textArg4 = PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 127203);
          symShowAlert = ((SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve());
          symIsConnected = ((SimpleSymbol)(new SimpleSymbol("IsConnected")).readResolve());
          symNetwork1 = ((SimpleSymbol)(new SimpleSymbol("Network1")).readResolve());
@@ -564,16 +561,13 @@ public class Screen2 extends Form implements Runnable {
          symTextProp = ((SimpleSymbol)(new SimpleSymbol("Text")).readResolve());
          symEnabled = ((SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve());
          symButton1 = ((SimpleSymbol)(new SimpleSymbol("Button1")).readResolve());
-         booleanCallArg3 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33167), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33159), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33154), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33148);
          anyAnyArg3 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 32986), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 32981);
          textAnyArg5 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 32895), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 32889);
          symPCallWeb = ((SimpleSymbol)(new SimpleSymbol("p$call_web")).readResolve());
-         booleanCallArg2 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33167), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33159), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33154), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33148);
+         textTextBooleanTextArg2 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symText, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33167), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33159), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33154), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 33148);
          symShowSpinningProgress = ((SimpleSymbol)(new SimpleSymbol("ShowSpinningProgress")).readResolve());
          symNotifier1 = ((SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve());
          symPGreenButProce = ((SimpleSymbol)(new SimpleSymbol("p$Green_but_proce")).readResolve());
-         anyAnyArg4 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 32986), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 32981);
-         textAnyArg6 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 32895), "/tmp/1650093345101_0.038170340311200146-0/youngandroidproject/../src/io/zaldatec/sample_user/TestingTimer/Screen2.yail", 32889);
          num0 = IntNum.make(0);
          symGetValue = ((SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve());
          symTinyDb1 = ((SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve());
@@ -1054,15 +1048,15 @@ public class Screen2 extends Form implements Runnable {
    static Object lambda3() throws Throwable {
       // This reads "timer end" with 0 as the default into g$tinyDB. Web1$GotText checks that
       // global to decide whether to write a new end.
-      runtime.addGlobalVarToCurrentFormEnvironment(symGTinyDb, runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("timer end", num0), textAnyArg6));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGTinyDb, runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("timer end", num0), textAnyArg5));
       Object result;
       // A value of 0 means no countdown is pending, so the button returns to its idle state. Any
       // other value shows a spinner and fetches the web time again, so the countdown continues
       // against the stored end.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGTinyDb, runtime.$Stthe$Mnnull$Mnvalue$St), num0), anyAnyArg4, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGTinyDb, runtime.$Stthe$Mnnull$Mnvalue$St), num0), anyAnyArg3, "=") != Boolean.FALSE) {
          result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPGreenButProce, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
-         runtime.callComponentMethod(symNotifier1, symShowSpinningProgress, LList.list4("Loading..", "", Boolean.TRUE, ""), booleanCallArg2);
+         runtime.callComponentMethod(symNotifier1, symShowSpinningProgress, LList.list4("Loading..", "", Boolean.TRUE, ""), textTextBooleanTextArg2);
          result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCallWeb, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
@@ -1080,7 +1074,7 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGTinyDb, runtime.$Stthe$Mnnull$Mnvalue$St), num0), anyAnyArg3, "=") != Boolean.FALSE) {
          result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPGreenButProce, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
-         runtime.callComponentMethod(symNotifier1, symShowSpinningProgress, LList.list4("Loading..", "", Boolean.TRUE, ""), booleanCallArg3);
+         runtime.callComponentMethod(symNotifier1, symShowSpinningProgress, LList.list4("Loading..", "", Boolean.TRUE, ""), textTextBooleanTextArg2);
          result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCallWeb, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
@@ -1202,7 +1196,7 @@ public class Screen2 extends Form implements Runnable {
       // This makes Screen2 the current form, so the global lookups and property calls below
       // resolve against it. Each handler starts with the same call.
       runtime.setThisForm();
-      return runtime.callComponentMethod(symNetwork1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Enable the data onnection"), textEmptyArg2);
+      return runtime.callComponentMethod(symNetwork1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please Enable the data onnection"), textArg4);
    }
 
    static Object lambda24() {
@@ -1403,9 +1397,9 @@ public class Screen2 extends Form implements Runnable {
       Object result;
       if (runtime.callComponentMethod(symNetwork1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCallWeb, runtime.$Stthe$Mnnull$Mnvalue$St));
-         result = runtime.callComponentMethod(symNotifier1, symShowSpinningProgress, LList.list4("Please wait", "", Boolean.TRUE, ""), booleanCallArg);
+         result = runtime.callComponentMethod(symNotifier1, symShowSpinningProgress, LList.list4("Please wait", "", Boolean.TRUE, ""), textTextBooleanTextArg);
       } else {
-         result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Sorry.. You must enable network to save the time"), textEmptyArg);
+         result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Sorry.. You must enable network to save the time"), textArg3);
       }
 
       return result;
@@ -1544,7 +1538,7 @@ public class Screen2 extends Form implements Runnable {
       // "MM-DD-YYYY HH:MM:SS" is 19 and "</td><td>" is 9. After replace all strips it, 19
       // characters remain, the length of a value in the marker's own pattern. If the page markup
       // differs, the segment no longer lines up with the value.
-      Object date = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(content, name, num47), textNumberNumberArg, "segment"), "MM-DD-YYYY HH:MM:SS</td><td>", ""), textCallArg, "replace all");
+      Object date = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(content, name, num47), textNumberNumberArg, "segment"), "MM-DD-YYYY HH:MM:SS</td><td>", ""), textTextTextArg2, "replace all");
       if (date instanceof Package) {
          date = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDate), " is not bound in the current context"}), "Unbound Variable");
       }
@@ -1552,7 +1546,7 @@ public class Screen2 extends Form implements Runnable {
       // Dashes become slashes before MakeInstant parses the value, so "MM-DD-YYYY HH:MM:SS"
       // becomes "MM/DD/YYYY HH:MM:SS". The resulting milliseconds become the tracked time that
       // each clock tick advances by 1000.
-      runtime.addGlobalVarToCurrentFormEnvironment(symGClickedOrCurrentDateMilli, runtime.callComponentMethod(symClockForSeconds, symGetMillis, LList.list1(runtime.callComponentMethod(symClockForSeconds, symMakeInstant, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(date, "-", "/"), textTextCallArg, "replace all")), textListArg)), instantInTimeCall));
+      runtime.addGlobalVarToCurrentFormEnvironment(symGClickedOrCurrentDateMilli, runtime.callComponentMethod(symClockForSeconds, symGetMillis, LList.list1(runtime.callComponentMethod(symClockForSeconds, symMakeInstant, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(date, "-", "/"), textTextTextArg, "replace all")), textArg2)), instantInTimeArg));
       // A new end is written only when g$tinyDB is 0, meaning "timer end" was absent or zero when
       // it was last read into that global, or the countdown has ended since. A nonzero stored end
       // is kept, so the countdown runs against it instead of starting a fresh 50 seconds.
