@@ -609,66 +609,65 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime8600350569713873938.scm:615");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 17, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime8600350569713873938.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 20, (Object)null, 0);
-      thunk3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 23, (Object)null, 0);
-      thunk6 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk17 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 34, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 39, (Object)null, 0);
+      thunk2 = new ModuleMethod(frame, 19, null, 0);
+      thunk4 = new ModuleMethod(frame, 20, null, 0);
+      thunk3 = new ModuleMethod(frame, 21, null, 0);
+      thunk5 = new ModuleMethod(frame, 22, null, 0);
+      thunk7 = new ModuleMethod(frame, 23, null, 0);
+      thunk6 = new ModuleMethod(frame, 24, null, 0);
+      thunk8 = new ModuleMethod(frame, 25, null, 0);
+      thunk9 = new ModuleMethod(frame, 26, null, 0);
+      thunk10 = new ModuleMethod(frame, 27, null, 0);
+      thunk11 = new ModuleMethod(frame, 28, null, 0);
+      thunk13 = new ModuleMethod(frame, 29, null, 0);
+      thunk12 = new ModuleMethod(frame, 30, null, 0);
+      thunk14 = new ModuleMethod(frame, 31, null, 0);
+      thunk15 = new ModuleMethod(frame, 32, null, 0);
+      thunk17 = new ModuleMethod(frame, 33, null, 0);
+      thunk16 = new ModuleMethod(frame, 34, null, 0);
+      thunk18 = new ModuleMethod(frame, 35, null, 0);
+      thunk19 = new ModuleMethod(frame, 36, null, 0);
+      thunk20 = new ModuleMethod(frame, 37, null, 0);
+      thunk21 = new ModuleMethod(frame, 38, null, 0);
+      thunk22 = new ModuleMethod(frame, 39, null, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 40, symScreen2Initialize, 0);
-      thunk23 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunk25 = new ModuleMethod(frame, 43, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 44, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunk31 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunk32 = new ModuleMethod(frame, 50, (Object)null, 0);
-      thunk33 = new ModuleMethod(frame, 51, (Object)null, 0);
-      thunk34 = new ModuleMethod(frame, 52, (Object)null, 0);
-      thunk35 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunk36 = new ModuleMethod(frame, 54, (Object)null, 0);
-      thunk37 = new ModuleMethod(frame, 55, (Object)null, 0);
-      thunk38 = new ModuleMethod(frame, 56, (Object)null, 0);
-      thunk39 = new ModuleMethod(frame, 57, (Object)null, 0);
-      thunk40 = new ModuleMethod(frame, 58, (Object)null, 0);
-      thunk41 = new ModuleMethod(frame, 59, (Object)null, 0);
-      thunk42 = new ModuleMethod(frame, 60, (Object)null, 0);
-      thunk43 = new ModuleMethod(frame, 61, (Object)null, 0);
-      thunk44 = new ModuleMethod(frame, 62, (Object)null, 0);
+      thunk23 = new ModuleMethod(frame, 41, null, 0);
+      thunk24 = new ModuleMethod(frame, 42, null, 0);
+      thunk25 = new ModuleMethod(frame, 43, null, 0);
+      thunk26 = new ModuleMethod(frame, 44, null, 0);
+      thunk27 = new ModuleMethod(frame, 45, null, 0);
+      thunk28 = new ModuleMethod(frame, 46, null, 0);
+      thunk29 = new ModuleMethod(frame, 47, null, 0);
+      thunk30 = new ModuleMethod(frame, 48, null, 0);
+      thunk31 = new ModuleMethod(frame, 49, null, 0);
+      thunk32 = new ModuleMethod(frame, 50, null, 0);
+      thunk33 = new ModuleMethod(frame, 51, null, 0);
+      thunk34 = new ModuleMethod(frame, 52, null, 0);
+      thunk35 = new ModuleMethod(frame, 53, null, 0);
+      thunk36 = new ModuleMethod(frame, 54, null, 0);
+      thunk37 = new ModuleMethod(frame, 55, null, 0);
+      thunk38 = new ModuleMethod(frame, 56, null, 0);
+      thunk39 = new ModuleMethod(frame, 57, null, 0);
+      thunk40 = new ModuleMethod(frame, 58, null, 0);
+      thunk41 = new ModuleMethod(frame, 59, null, 0);
+      thunk42 = new ModuleMethod(frame, 60, null, 0);
+      thunk43 = new ModuleMethod(frame, 61, null, 0);
+      thunk44 = new ModuleMethod(frame, 62, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 63, symButton1Click, 0);
-      thunk45 = new ModuleMethod(frame, 64, (Object)null, 0);
-      thunk46 = new ModuleMethod(frame, 65, (Object)null, 0);
-      thunk47 = new ModuleMethod(frame, 66, (Object)null, 0);
-      thunk48 = new ModuleMethod(frame, 67, (Object)null, 0);
+      thunk45 = new ModuleMethod(frame, 64, null, 0);
+      thunk46 = new ModuleMethod(frame, 65, null, 0);
+      thunk47 = new ModuleMethod(frame, 66, null, 0);
+      thunk48 = new ModuleMethod(frame, 67, null, 0);
       this.clock_for_seconds$Timer = new ModuleMethod(frame, 68, symClockForSecondsTimer, 0);
       // 16388 = (4 << 12) | 4 matches the four GotText arguments: url, response code, response
       // type and content.
       this.Web1$GotText = new ModuleMethod(frame, 69, symWeb1GotText, 16388);
       this.Network1$OnConnect = new ModuleMethod(frame, 70, symNetwork1OnConnect, 0);
-      thunk49 = new ModuleMethod(frame, 71, (Object)null, 0);
-      thunk50 = new ModuleMethod(frame, 72, (Object)null, 0);
+      thunk49 = new ModuleMethod(frame, 71, null, 0);
+      thunk50 = new ModuleMethod(frame, 72, null, 0);
    }
 
    /**
@@ -1647,11 +1646,11 @@ public class Screen2 extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object errorMessage;
          // The message comes from a reflective getMessage call on ex. The title is the
          // YailRuntimeError error type when one is available, otherwise "Runtime Error", and the
          // dialog's button reads "End Application".
-         RuntimeErrorAlert.alert(this, (errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage))) == null ? null : errorMessage.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+         RuntimeErrorAlert.alert(this, errorMessage == null ? null : errorMessage.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
