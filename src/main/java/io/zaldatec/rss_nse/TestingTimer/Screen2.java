@@ -1515,7 +1515,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setThisForm();
       Object searchedContent;
       // If the content is of type Package, it is reported as an unbound $responseContent before
-      // starts at runs.
+      // "starts at" runs.
       if (content instanceof Package) {
          searchedContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"}), "Unbound Variable");
       } else {
